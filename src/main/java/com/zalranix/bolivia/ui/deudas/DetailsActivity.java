@@ -1,0 +1,129 @@
+package com.zalranix.bolivia.ui.deudas;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.a97;
+import androidx.al8;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.ri8;
+import androidx.si8;
+import androidx.yi8;
+
+import com.zalranix.bolivia.R;
+import com.zalranix.bolivia.model.Deudas;
+
+/**
+ * Shows one Deudas record passed under the "DATOS" extra.
+ */
+public class DetailsActivity extends AppCompatActivity {
+  public Deudas deudas;
+
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_details);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    new al8(
+      this,
+      R.string.ads_i1);
+    // A missing or wrong-typed extra throws inside this block and shows an error dialog instead of
+    // a half-filled screen.
+    try {
+      this.deudas = (Deudas) getIntent().getSerializableExtra("DATOS");
+      // The tables are filled in a fixed order; the total is set last, so any earlier failure
+      // skips it and goes to the dialog.
+      fillBasicData();
+      fillTechnicalData();
+      setupList();
+      ((TextView) findViewById(R.id.text_deudas)).setText(
+          this.deudas.totalMonto);
+    } catch (Exception e) {
+      AlertDialog.Builder b = new AlertDialog.Builder(this);
+      b.setTitle(R.string.alert_ops)
+           .setMessage(R.string.alert_placa_erro)
+           .setPositiveButton(android.R.string.ok, new ri8(this))
+           .show();
+    }
+
+  }
+
+  public boolean onOptionsItemSelected(MenuItem item) {
+    // 16908332 is the value of android.R.id.home, the toolbar up arrow, which acts the same as
+    // back.
+    if (16908332 == item.getItemId()) {
+      onBackPressed();
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  public final void fillBasicData() {
+    TableLayout layout = findViewById(R.id.table_datos_basicos);
+    a97.V(layout,
+        "PLACA ", this.deudas.placa);
+    a97.V(layout,
+        "PÓLIZA", this.deudas.poliza);
+    a97.V(layout,
+        "NRO. VÁLIDA", this.deudas.validaPTA);
+    a97.V(layout,
+        "PLACA ANTERIOR", this.deudas.placaAnt);
+  }
+
+  /**
+   * A failure while building the list is only logged, so the tables above it stay on screen.
+   */
+  public final void setupList() {
+    try {
+      yi8 adapter = new yi8(this.deudas.list);
+      RecyclerView recyclerView = findViewById(R.id.recycleView);
+      // The value 1 is LinearLayoutManager.VERTICAL, with reverseLayout false.
+      recyclerView.setLayoutManager(
+          new LinearLayoutManager(1, false));
+      recyclerView.setLayoutParams(
+          new LinearLayout.LayoutParams(-1, -1));
+      recyclerView.setNestedScrollingEnabled(true);
+      recyclerView.setAdapter(adapter);
+      // The click listener is set on the adapter after it is attached to the view.
+      adapter.a = new si8(this);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public final void fillTechnicalData() {
+    TableLayout layout = findViewById(R.id.table_datos_tecnicos);
+    a97.V(layout,
+        "MARCA", this.deudas.marca);
+    a97.V(layout,
+        "TIPO", this.deudas.tipo);
+    a97.V(layout,
+        "CLASE", this.deudas.clase);
+    a97.V(layout,
+        "MODELO", this.deudas.modelo);
+    a97.V(layout,
+        "PAIS", this.deudas.pais);
+    a97.V(layout,
+        "SERVIVIO", this.deudas.servicio);
+    a97.V(layout,
+        "TRACCION", this.deudas.traccion);
+    a97.V(layout,
+        "CILINDRADA", this.deudas.cilindrada);
+    a97.V(layout,
+        "COLOR", this.deudas.color);
+    a97.V(layout,
+        "CARROCERIA", this.deudas.tipoCarroceria);
+    a97.V(layout,
+        "PUERTAS", this.deudas.puertas);
+    a97.V(layout,
+        "CAP. CARGA", this.deudas.capCarga);
+    a97.V(layout,
+        "RADICATORIA", this.deudas.radicatoria);
+    a97.V(layout,
+        "TIPO VEHÍCULO", this.deudas.vehiculo);
+  }
+}
