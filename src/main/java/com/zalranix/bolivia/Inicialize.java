@@ -36,6 +36,11 @@ public class Inicialize extends lr7 {
     public static boolean notificationScreen = false;
 
     /**
+     * True while MainActivity exists: it sets this in onCreate and clears it in onDestroy.
+     */
+    public static boolean mainActivityRunning = false;
+
+    /**
      * Runs before onCreate, so everything here must work with only the base context attached.
      */
     @Override

@@ -83,7 +83,7 @@ public class DetailsActivity extends AppCompatActivity {
       RecyclerView recyclerView = findViewById(R.id.recycleView);
       // The value 1 is LinearLayoutManager.VERTICAL, with reverseLayout false.
       recyclerView.setLayoutManager(
-          new LinearLayoutManager(1, false));
+          new LinearLayoutManager(this, 1, false));
       recyclerView.setLayoutParams(
           new LinearLayout.LayoutParams(-1, -1));
       recyclerView.setNestedScrollingEnabled(true);

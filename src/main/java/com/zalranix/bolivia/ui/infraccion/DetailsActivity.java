@@ -78,7 +78,7 @@ public class DetailsActivity extends AppCompatActivity {
       hj8 adapter = new hj8(this.infraccion.list);
       RecyclerView recyclerView = findViewById(R.id.recycleView);
       recyclerView.setLayoutManager(
-          new LinearLayoutManager(1, false));
+          new LinearLayoutManager(this, 1, false));
       // -1 is MATCH_PARENT for both width and height.
       recyclerView.setLayoutParams(
           new LinearLayout.LayoutParams(-1, -1));

@@ -1,0 +1,23 @@
+package androidx;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Logs how fetching and activating the remote settings ended.
+ */
+public class ek8 implements OnCompleteListener<Boolean> {
+    public ek8(kk8 settings) {
+    }
+
+    @Override
+    public void onComplete(Task<Boolean> task) {
+        if (task.isSuccessful()) {
+            Log.d("RemoteConfig", "Config params updated: " + task.getResult());
+        } else {
+            Log.w("RemoteConfig", "Fetch failed", task.getException());
+        }
+    }
+}
