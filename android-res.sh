@@ -1,6 +1,6 @@
 #!/bin/bash
-# Compile Android resources with Debian's aapt and expose the AARs' classes to javac/surefire.
-# Input: target/aars/main/*.aar (maven-dependency-plugin copy-dependencies).
+# Compile Android resources with Debian's aapt and expose AAR classes to javac/surefire.
+# Input: target/aars/{main,test}/*.aar (maven-dependency-plugin copy-dependencies).
 set -euo pipefail
 cd "$(dirname "$0")"
 T=$PWD/target
@@ -8,27 +8,29 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-re
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/aapt"
 
 res=(-S src/main/res) pkgs=()
-for aar in "$T/aars/main"/*.aar; do
-  [ -f "$aar" ] || continue
-  d=${aar%.aar}
-  rm -rf "$d" && unzip -qo "$aar" -d "$d"
-  # library classes -> target/classes
-  for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$T/classes"; fi
+for scope in main:classes test:test-classes; do
+  for aar in "$T/aars/${scope%%:*}"/*.aar; do
+    [ -f "$aar" ] || continue
+    d=${aar%.aar}
+    rm -rf "$d" && unzip -qo "$aar" -d "$d"
+    # library classes: main AARs -> target/classes, test-only AARs -> target/test-classes
+    for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -qo "$jar" -d "$T/${scope##*:}"; fi
+    done
+    if [ "${scope%%:*}" = main ] && [ -d "$d/res" ]; then
+      # drop variants for API levels newer than framework-res.apk (29): they reference newer android: resources
+      find "$d/res" -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[0-9]|[4-9][0-9])' -exec rm -rf {} +
+      # aapt v1 quirks: no <id name=".."/> shorthand, no format on (re)declared android: attrs,
+      # no forward @id/ references in layouts
+      find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i \
+        -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' \
+        -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' \
+        -e 's|<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g' {} +
+      find "$d/res" ! -path '*/values*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
+      res+=(-S "$d/res")
+      pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)")
+    fi
   done
-  if [ -d "$d/res" ]; then
-    # drop variants for API levels newer than framework-res.apk (29): they reference newer android: resources
-    find "$d/res" -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[0-9]|[4-9][0-9])' -exec rm -rf {} +
-    # aapt v1 quirks: no <id name=".."/> shorthand, no format on (re)declared android: attrs,
-    # no forward @id/ references in layouts
-    find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i \
-      -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' \
-      -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' \
-      -e 's|<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g' {} +
-    find "$d/res" ! -path '*/values*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
-    res+=(-S "$d/res")
-    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)")
-  fi
 done
 
 extra=$(IFS=:; echo "${pkgs[*]}")
