@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 public final class ga8 {
-    public static final String SETTINGS_FILE = "/remote-settings.properties";
+    private static final String SETTINGS_FILE = "/remote-settings.properties";
     private static final ga8 instance = new ga8();
     private final Properties active = new Properties();
 

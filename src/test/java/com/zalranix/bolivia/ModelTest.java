@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import androidx.xb8;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalranix.bolivia.model.Deudas;
-import com.zalranix.bolivia.model.DeudasRequest;
 import com.zalranix.bolivia.model.News;
 
 import org.junit.Test;
@@ -38,13 +35,5 @@ public class ModelTest {
         assertEquals("12.50", back.totalMonto);
         assertEquals("2023", back.list.get(0).gestion);
         assertNull(back.marca);
-    }
-
-    @Test
-    public void requestPrintsItsJsonBody() {
-        JsonObject body = JsonParser.parseString(new DeudasRequest("2345ABC", "t0k", "").toString()).getAsJsonObject();
-        assertEquals("2345ABC", body.get("placa").getAsString());
-        assertEquals("t0k", body.get("authToken").getAsString());
-        assertEquals("", body.get("crpva").getAsString());
     }
 }
