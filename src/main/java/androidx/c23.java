@@ -405,8 +405,8 @@ public final class c23 {
         d2 = new hl5<>(providers, setProviders);
         provider = new gh3(d2);
         this.e2 = provider instanceof yk5 ? provider : new yk5<>(provider);
-        // f2 is bound to null, so anything reading it gets no value.
-        this.f2 = bl5.c(null);
+        // f2 binds the optional module, which may be null.
+        this.f2 = bl5.c(optionalModule);
         this.g2 = new w04(parent.f);
         h2 = new h24(parent.f, parent.n, z13.a, parent.j0, parent.k0, parent.l0, w13.a);
         this.i2 = new q14(ot4.a, this.g2, h2);
