@@ -3,8 +3,7 @@ package com.zalranix.bolivia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.xb8;
-
+import com.google.gson.Gson;
 import com.zalranix.bolivia.model.Deudas;
 import com.zalranix.bolivia.model.News;
 
@@ -13,7 +12,7 @@ import org.junit.Test;
 public class ModelTest {
     @Test
     public void newsParsesByItsJsonNames() {
-        News news = new xb8().b("{\"diarios\":[{\"url\":\"https://a.example\",\"imagen_url\":\"https://a.example/i.png\"}],"
+        News news = new Gson().fromJson("{\"diarios\":[{\"url\":\"https://a.example\",\"imagen_url\":\"https://a.example/i.png\"}],"
                 + "\"data\":\"ignored\"}", News.class);
         assertEquals(1, news.data.size());
         assertEquals("https://a.example", news.data.get(0).url);
@@ -30,7 +29,7 @@ public class ModelTest {
         row.monto = "12.50";
         deudas.list.add(row);
 
-        Deudas back = new xb8().b(deudas.toString(), Deudas.class);
+        Deudas back = new Gson().fromJson(deudas.toString(), Deudas.class);
         assertEquals("2345ABC", back.placa);
         assertEquals("12.50", back.totalMonto);
         assertEquals("2023", back.list.get(0).gestion);

@@ -1,50 +1,51 @@
 package com.zalranix.bolivia.model;
 
 import androidx.ga8;
-import androidx.rc8;
-import androidx.xb8;
+
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String and stays null unless build fills it. Each one is tagged with its key
- * string through rc8.
+ * string through SerializedName.
  */
 public class Data {
-    @rc8("api")
+    @SerializedName("api")
     public String api;
-    @rc8("token")
+    @SerializedName("token")
     public String token;
-    @rc8("site")
+    @SerializedName("site")
     public String site;
-    @rc8("url")
+    @SerializedName("url")
     public String url;
-    @rc8("url2")
+    @SerializedName("url2")
     public String url2;
-    @rc8("url3")
+    @SerializedName("url3")
     public String url3;
-    @rc8("facebook")
+    @SerializedName("facebook")
     public String facebook;
-    @rc8("facebook_id")
+    @SerializedName("facebook_id")
     public String facebook_id;
-    @rc8("instagram")
+    @SerializedName("instagram")
     public String instagram;
-    @rc8("whatsapp")
+    @SerializedName("whatsapp")
     public String whatsapp;
-    @rc8("whatsapp2")
+    @SerializedName("whatsapp2")
     public String whatsapp2;
-    @rc8("url_infraccion")
+    @SerializedName("url_infraccion")
     public String url_infraccion;
-    @rc8("url_infraccion2")
+    @SerializedName("url_infraccion2")
     public String url_infraccion2;
-    @rc8("url_infraccion3")
+    @SerializedName("url_infraccion3")
     public String url_infraccion3;
-    @rc8("url_tecnico")
+    @SerializedName("url_tecnico")
     public String url_tecnico;
-    @rc8("url_tecnico2")
+    @SerializedName("url_tecnico2")
     public String url_tecnico2;
-    @rc8("url_tecnico3")
+    @SerializedName("url_tecnico3")
     public String url_tecnico3;
 
-    @rc8("helpdesk")
+    @SerializedName("helpdesk")
     public String helpdesk;
 
     public static class Builder {
@@ -54,7 +55,7 @@ public class Data {
          * Nothing is cached, so callers should keep the result.
          */
         public Data build() {
-            return new xb8().b(ga8.a().b("com_zalranix_bolivia"), Data.class);
+            return new Gson().fromJson(ga8.a().b("com_zalranix_bolivia"), Data.class);
         }
     }
 }

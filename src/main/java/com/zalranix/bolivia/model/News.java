@@ -1,6 +1,6 @@
 package com.zalranix.bolivia.model;
 
-import androidx.rc8;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class News {
 
-    @rc8("diarios")
+    @SerializedName("diarios")
     public List<Result> data;
 
     public static class Result implements Serializable {
-        @rc8("url")
+        @SerializedName("url")
         public String url;
-        @rc8("imagen_url")
+        @SerializedName("imagen_url")
         public String image_url;
     }
 

@@ -1,6 +1,6 @@
 package com.zalranix.bolivia.model;
 
-import androidx.xb8;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 
@@ -57,8 +57,7 @@ public class Tecnicos implements Serializable {
     @Override
     public String toString() {
         try {
-            xb8 gson = new xb8();
-            return gson.f(this);
+            return new Gson().toJson(this);
         } catch (Exception e) {
             return "{" +
                     "placa='" + placa + '\'' +

@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.xb8;
 
+import com.google.gson.Gson;
 import com.zalranix.bolivia.R;
 import com.zalranix.bolivia.model.Data;
 import com.zalranix.bolivia.model.Deudas;
@@ -100,7 +100,7 @@ public class SearchFragment extends Fragment {
                     answer = bytes.toString(StandardCharsets.UTF_8.name());
                 }
                 Class<? extends Serializable> type = tipo == DEUDAS ? Deudas.class : Infraccion.class;
-                return new xb8().b(answer, type);
+                return new Gson().fromJson(answer, type);
             } finally {
                 connection.disconnect();
             }
