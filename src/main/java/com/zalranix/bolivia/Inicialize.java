@@ -5,17 +5,16 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
+import androidx.OpenedNotificationHandler;
 import androidx.dx0;
 import androidx.eq8;
 import androidx.ew7;
 import androidx.gx0;
 import androidx.iu;
-import androidx.k90;
 import androidx.kr7;
 import androidx.lr7;
 import androidx.ut7;
 import androidx.ws8;
-import androidx.xg8;
 
 import com.zalranix.bolivia.model.Notification;
 import com.zalranix.bolivia.ui.SplashActivity;
@@ -78,7 +77,7 @@ public class Inicialize extends lr7 {
                 Log.e("MultiDex", "MultiDex installation failure", e);
                 // Any failure stops startup. Only the message is kept, not the cause, so the full
                 // stack trace is only in the log entry above.
-                throw new RuntimeException(k90.s("MultiDex installation failed (").append(e.getMessage()).append(").")
+                throw new RuntimeException(new StringBuilder("MultiDex installation failed (").append(e.getMessage()).append(").")
                         .toString());
             }
             Log.i("MultiDex", "install done");
@@ -95,7 +94,7 @@ public class Inicialize extends lr7 {
         ws8.S(7, 1);
         ws8.A(this);
         ws8.Q("YOUR_APP_ID");
-        ws8.T(new xg8(this));
+        ws8.T(new OpenedNotificationHandler(this));
     }
 
     public final void initSdk() {

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.AppUpdateCheck;
+import androidx.SearchPagerAdapter;
+import androidx.SearchTabTitles;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.mi8;
-import androidx.pk8;
-import androidx.uk8;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationView;
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        new pk8(this, 102);
+        new AppUpdateCheck(this, 102);
         // The flag is set after the layout is inflated and is cleared again in onDestroy, so it is
         // true only while this activity exists.
         Inicialize.mainActivityRunning = true;
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
         ViewPager2 viewPager = findViewById(R.id.pager);
-        uk8 pagerAdapter = new uk8(this);
+        SearchPagerAdapter pagerAdapter = new SearchPagerAdapter(this);
         viewPager.setAdapter(pagerAdapter);
         // Keeps one neighbouring page on each side alive, so swiping to an adjacent tab does not
         // rebuild it.
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
         // attach() must come after setAdapter, because the mediator reads the adapter's pages to
         // build the tabs.
-        new TabLayoutMediator(tabLayout, viewPager, new mi8(pagerAdapter)).attach();
+        new TabLayoutMediator(tabLayout, viewPager, new SearchTabTitles(pagerAdapter)).attach();
     }
 
     @Override

@@ -9,12 +9,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowManager;
 
+import androidx.NextScreenTimer;
+import androidx.RemoteSettings;
+import androidx.RemoteSettingsFetchListener;
+import androidx.SplashAdLoadCallback;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.ek8;
-import androidx.kk8;
-import androidx.ni8;
-import androidx.oi8;
-import androidx.pi8;
 import androidx.vw0;
 import androidx.y21;
 
@@ -36,11 +35,11 @@ public class SplashActivity extends AppCompatActivity {
         );
         setContentView(R.layout.activity_splash);
 
-        kk8 fs = new kk8(
+        RemoteSettings settings = new RemoteSettings(
                 this
         );
         // fetch and activate the remote config values
-        fs.a_3.fetchAndActivate().addOnCompleteListener(new ek8(fs));
+        settings.config.fetchAndActivate().addOnCompleteListener(new RemoteSettingsFetchListener(settings));
 
         handler = new Handler(Looper.getMainLooper());
         // Starts at 1 so that a failure inside the check below counts as connected.
@@ -64,12 +63,12 @@ public class SplashActivity extends AppCompatActivity {
         // Online, a 30 s fallback timer covers an ad load that never answers; offline, the splash
         // just waits 4 s.
         if (NetworkType != 0) {
-            this.handler.postDelayed(new ni8(this), 30000);
+            this.handler.postDelayed(new NextScreenTimer(this), 30000);
             String cargarID = getString(R.string.ads_splash);
-            y21.a(this, cargarID, new vw0(new vw0.a()), new pi8(this));
+            y21.a(this, cargarID, new vw0(new vw0.a()), new SplashAdLoadCallback(this));
 
         } else {
-            this.handler.postDelayed(new oi8(this), 4000);
+            this.handler.postDelayed(new NextScreenTimer(this), 4000);
         }
     }
 

@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.a97;
-import androidx.al8;
+import androidx.CloseOnOk;
+import androidx.DeudaRowClick;
+import androidx.DeudasAdapter;
+import androidx.InterstitialLoader;
+import androidx.TableRows;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.ri8;
-import androidx.si8;
-import androidx.yi8;
 
 import com.zalranix.bolivia.R;
 import com.zalranix.bolivia.model.Deudas;
@@ -29,7 +29,7 @@ public class DetailsActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_details);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    new al8(
+    new InterstitialLoader(
       this,
       R.string.ads_i1);
     // A missing or wrong-typed extra throws inside this block and shows an error dialog instead of
@@ -47,7 +47,7 @@ public class DetailsActivity extends AppCompatActivity {
       AlertDialog.Builder b = new AlertDialog.Builder(this);
       b.setTitle(R.string.alert_ops)
            .setMessage(R.string.alert_placa_erro)
-           .setPositiveButton(android.R.string.ok, new ri8(this))
+           .setPositiveButton(android.R.string.ok, new CloseOnOk(this))
            .show();
     }
 
@@ -64,13 +64,13 @@ public class DetailsActivity extends AppCompatActivity {
 
   public final void fillBasicData() {
     TableLayout layout = findViewById(R.id.table_datos_basicos);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "PLACA ", this.deudas.placa);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "PÓLIZA", this.deudas.poliza);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "NRO. VÁLIDA", this.deudas.validaPTA);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "PLACA ANTERIOR", this.deudas.placaAnt);
   }
 
@@ -79,7 +79,7 @@ public class DetailsActivity extends AppCompatActivity {
    */
   public final void setupList() {
     try {
-      yi8 adapter = new yi8(this.deudas.list);
+      DeudasAdapter adapter = new DeudasAdapter(this.deudas.list);
       RecyclerView recyclerView = findViewById(R.id.recycleView);
       // The value 1 is LinearLayoutManager.VERTICAL, with reverseLayout false.
       recyclerView.setLayoutManager(
@@ -89,7 +89,7 @@ public class DetailsActivity extends AppCompatActivity {
       recyclerView.setNestedScrollingEnabled(true);
       recyclerView.setAdapter(adapter);
       // The click listener is set on the adapter after it is attached to the view.
-      adapter.a = new si8(this);
+      adapter.rowClick = new DeudaRowClick(this);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -97,33 +97,33 @@ public class DetailsActivity extends AppCompatActivity {
 
   public final void fillTechnicalData() {
     TableLayout layout = findViewById(R.id.table_datos_tecnicos);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "MARCA", this.deudas.marca);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "TIPO", this.deudas.tipo);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "CLASE", this.deudas.clase);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "MODELO", this.deudas.modelo);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "PAIS", this.deudas.pais);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "SERVIVIO", this.deudas.servicio);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "TRACCION", this.deudas.traccion);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "CILINDRADA", this.deudas.cilindrada);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "COLOR", this.deudas.color);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "CARROCERIA", this.deudas.tipoCarroceria);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "PUERTAS", this.deudas.puertas);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "CAP. CARGA", this.deudas.capCarga);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "RADICATORIA", this.deudas.radicatoria);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "TIPO VEHÍCULO", this.deudas.vehiculo);
   }
 }

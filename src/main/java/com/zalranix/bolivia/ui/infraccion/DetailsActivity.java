@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.a97;
-import androidx.aj8;
-import androidx.al8;
+import androidx.CloseOnOk;
+import androidx.InfraccionAdapter;
+import androidx.InfraccionRowClick;
+import androidx.InterstitialLoader;
+import androidx.TableRows;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.bj8;
-import androidx.hj8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +31,7 @@ public class DetailsActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_details);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    new al8(
+    new InterstitialLoader(
       this,
       R.string.ads_i1);
     // A missing or wrong-typed extra throws here and shows the error dialog instead of a partial
@@ -39,11 +39,11 @@ public class DetailsActivity extends AppCompatActivity {
     try {
       this.infraccion = (Infraccion) getIntent().getSerializableExtra("DATOS");
       TableLayout layout = findViewById(R.id.table_datos_basicos);
-      a97.V(layout,
+      TableRows.addRow(layout,
           "PLACA ", this.infraccion.placa);
-      a97.V(layout,
+      TableRows.addRow(layout,
           "PÓLIZA", this.infraccion.poliza);
-      a97.V(layout,
+      TableRows.addRow(layout,
           "PLACA ANTERIOR", this.infraccion.placaAnt);
       fillTechnicalData();
       setupList();
@@ -56,7 +56,7 @@ public class DetailsActivity extends AppCompatActivity {
       AlertDialog.Builder b = new AlertDialog.Builder(this);
       b.setTitle(R.string.alert_ops)
            .setMessage(R.string.alert_placa_erro)
-           .setPositiveButton(android.R.string.ok, new aj8(this))
+           .setPositiveButton(android.R.string.ok, new CloseOnOk(this))
            .show();
     }
 
@@ -75,7 +75,7 @@ public class DetailsActivity extends AppCompatActivity {
    */
   public final void setupList() {
     try {
-      hj8 adapter = new hj8(this.infraccion.list);
+      InfraccionAdapter adapter = new InfraccionAdapter(this.infraccion.list);
       RecyclerView recyclerView = findViewById(R.id.recycleView);
       recyclerView.setLayoutManager(
           new LinearLayoutManager(this, 1, false));
@@ -84,7 +84,7 @@ public class DetailsActivity extends AppCompatActivity {
           new LinearLayout.LayoutParams(-1, -1));
       recyclerView.setNestedScrollingEnabled(true);
       recyclerView.setAdapter(adapter);
-      adapter.a = new bj8(this);
+      adapter.rowClick = new InfraccionRowClick(this);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -95,15 +95,15 @@ public class DetailsActivity extends AppCompatActivity {
    */
   public final void fillTechnicalData() {
     TableLayout layout = findViewById(R.id.table_datos_tecnicos);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "MARCA", this.infraccion.marca);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "TIPO", this.infraccion.tipo);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "CLASE", this.infraccion.clase);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "SERVIVIO", this.infraccion.servicio);
-    a97.V(layout,
+    TableRows.addRow(layout,
         "RADICATORIA", this.infraccion.radicatoria);
   }
 }

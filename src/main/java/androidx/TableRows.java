@@ -6,11 +6,11 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-public class a97 {
+public class TableRows {
     /**
      * Appends one row to the table: the label in bold, then the value.
      */
-    public static void V(TableLayout table, String label, String value) {
+    public static void addRow(TableLayout table, String label, String value) {
         Context context = table.getContext();
         int padding = Math.round(4 * context.getResources().getDisplayMetrics().density);
         TableRow row = new TableRow(context);

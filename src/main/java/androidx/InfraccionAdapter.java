@@ -13,13 +13,13 @@ import com.zalranix.bolivia.model.Infraccion;
 import java.util.List;
 
 /**
- * The infraction rows: ticket, date, description and amount; a click hands the row to a.
+ * The infraction rows: ticket, date, description and amount; a click hands the row to rowClick.
  */
-public class hj8 extends RecyclerView.Adapter<hj8.Holder> {
+public class InfraccionAdapter extends RecyclerView.Adapter<InfraccionAdapter.Holder> {
     private final List<Infraccion.Result> rows;
-    public bj8 a;
+    public InfraccionRowClick rowClick;
 
-    public hj8(List<Infraccion.Result> rows) {
+    public InfraccionAdapter(List<Infraccion.Result> rows) {
         this.rows = rows;
     }
 
@@ -59,18 +59,18 @@ public class hj8 extends RecyclerView.Adapter<hj8.Holder> {
     }
 
     private static final class RowClick implements View.OnClickListener {
-        private final hj8 adapter;
+        private final InfraccionAdapter adapter;
         private final Infraccion.Result row;
 
-        RowClick(hj8 adapter, Infraccion.Result row) {
+        RowClick(InfraccionAdapter adapter, Infraccion.Result row) {
             this.adapter = adapter;
             this.row = row;
         }
 
         @Override
         public void onClick(View view) {
-            if (adapter.a != null) {
-                adapter.a.a(row);
+            if (adapter.rowClick != null) {
+                adapter.rowClick.show(row);
             }
         }
     }

@@ -13,13 +13,13 @@ import com.zalranix.bolivia.model.Deudas;
 import java.util.List;
 
 /**
- * The debt rows: year, detail, amount and running total; a click hands the row to a.
+ * The debt rows: year, detail, amount and running total; a click hands the row to rowClick.
  */
-public class yi8 extends RecyclerView.Adapter<yi8.Holder> {
+public class DeudasAdapter extends RecyclerView.Adapter<DeudasAdapter.Holder> {
     private final List<Deudas.Result> rows;
-    public si8 a;
+    public DeudaRowClick rowClick;
 
-    public yi8(List<Deudas.Result> rows) {
+    public DeudasAdapter(List<Deudas.Result> rows) {
         this.rows = rows;
     }
 
@@ -59,18 +59,18 @@ public class yi8 extends RecyclerView.Adapter<yi8.Holder> {
     }
 
     private static final class RowClick implements View.OnClickListener {
-        private final yi8 adapter;
+        private final DeudasAdapter adapter;
         private final Deudas.Result row;
 
-        RowClick(yi8 adapter, Deudas.Result row) {
+        RowClick(DeudasAdapter adapter, Deudas.Result row) {
             this.adapter = adapter;
             this.row = row;
         }
 
         @Override
         public void onClick(View view) {
-            if (adapter.a != null) {
-                adapter.a.a(row);
+            if (adapter.rowClick != null) {
+                adapter.rowClick.show(row);
             }
         }
     }

@@ -9,14 +9,14 @@ import com.zalranix.bolivia.model.Infraccion;
 /**
  * A click on an infraction row: shows that row's fields in a dialog.
  */
-public class bj8 {
+public class InfraccionRowClick {
     private final Activity activity;
 
-    public bj8(Activity activity) {
+    public InfraccionRowClick(Activity activity) {
         this.activity = activity;
     }
 
-    public void a(Infraccion.Result row) {
+    public void show(Infraccion.Result row) {
         new AlertDialog.Builder(activity)
                 .setTitle(row.description)
                 .setMessage("BOLETA: " + row.boleta + " " + row.serie

@@ -5,10 +5,10 @@ import com.zalranix.bolivia.Inicialize;
 /**
  * The push service's opened-notification handler: hands each opened notification to the app.
  */
-public class xg8 implements ws8.OpenedHandler {
+public class OpenedNotificationHandler implements ws8.OpenedHandler {
     private final Inicialize app;
 
-    public xg8(Inicialize app) {
+    public OpenedNotificationHandler(Inicialize app) {
         this.app = app;
     }
 

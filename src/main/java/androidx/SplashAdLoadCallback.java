@@ -8,10 +8,10 @@ import com.zalranix.bolivia.ui.SplashActivity;
  * The splash interstitial's load answer: a loaded ad is kept and shown, and either way the next
  * screen opens.
  */
-public class pi8 extends y21.LoadCallback {
+public class SplashAdLoadCallback extends y21.LoadCallback {
     private final SplashActivity activity;
 
-    public pi8(SplashActivity activity) {
+    public SplashAdLoadCallback(SplashActivity activity) {
         this.activity = activity;
     }
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 /**
- * The OK of the details screen's error dialog: closes the screen.
+ * The OK of a details screen's error dialog: closes the screen.
  */
-public class ri8 implements DialogInterface.OnClickListener {
+public class CloseOnOk implements DialogInterface.OnClickListener {
     private final Activity activity;
 
-    public ri8(Activity activity) {
+    public CloseOnOk(Activity activity) {
         this.activity = activity;
     }
 

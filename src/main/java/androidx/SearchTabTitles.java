@@ -6,10 +6,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 /**
  * Gives each tab its page's title.
  */
-public class mi8 implements TabLayoutMediator.TabConfigurationStrategy {
-    private final uk8 adapter;
+public class SearchTabTitles implements TabLayoutMediator.TabConfigurationStrategy {
+    private final SearchPagerAdapter adapter;
 
-    public mi8(uk8 adapter) {
+    public SearchTabTitles(SearchPagerAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -3,12 +3,13 @@ package androidx;
 import com.zalranix.bolivia.ui.SplashActivity;
 
 /**
- * The splash's offline wait: once it is over, the next screen opens.
+ * A splash timer, the 30 s fallback for an ad that never answers or the offline wait: once it
+ * runs out, the next screen opens.
  */
-public class oi8 implements Runnable {
+public class NextScreenTimer implements Runnable {
     private final SplashActivity activity;
 
-    public oi8(SplashActivity activity) {
+    public NextScreenTimer(SplashActivity activity) {
         this.activity = activity;
     }
 

@@ -15,12 +15,12 @@ import com.google.android.play.core.install.model.UpdateAvailability;
  * Asks the store for an update and, when an immediate one is available, starts it for result with
  * the given request code.
  */
-public class pk8 implements OnSuccessListener<AppUpdateInfo> {
+public class AppUpdateCheck implements OnSuccessListener<AppUpdateInfo> {
     private final Activity activity;
     private final int requestCode;
     private final AppUpdateManager manager;
 
-    public pk8(Activity activity, int requestCode) {
+    public AppUpdateCheck(Activity activity, int requestCode) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.manager = AppUpdateManagerFactory.create(activity);
@@ -34,7 +34,7 @@ public class pk8 implements OnSuccessListener<AppUpdateInfo> {
             try {
                 manager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, requestCode);
             } catch (IntentSender.SendIntentException e) {
-                Log.e("pk8", "Update flow failed", e);
+                Log.e("AppUpdateCheck", "Update flow failed", e);
             }
         }
     }

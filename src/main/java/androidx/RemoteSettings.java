@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Holds the remote settings client for the screen that fetches the settings.
  */
-public class kk8 {
-    public final ga8 a_3;
+public class RemoteSettings {
+    public final ga8 config;
 
-    public kk8(Context context) {
-        this.a_3 = ga8.a();
+    public RemoteSettings(Context context) {
+        this.config = ga8.a();
     }
 }

@@ -10,10 +10,10 @@ import com.zalranix.bolivia.ui.SearchFragment;
 /**
  * The main screen's two pages: the debt search and the infraction search.
  */
-public class uk8 extends FragmentStateAdapter {
+public class SearchPagerAdapter extends FragmentStateAdapter {
     private final FragmentActivity activity;
 
-    public uk8(FragmentActivity activity) {
+    public SearchPagerAdapter(FragmentActivity activity) {
         super(activity);
         this.activity = activity;
     }

@@ -8,8 +8,8 @@ import com.google.android.gms.tasks.Task;
 /**
  * Logs how fetching and activating the remote settings ended.
  */
-public class ek8 implements OnCompleteListener<Boolean> {
-    public ek8(kk8 settings) {
+public class RemoteSettingsFetchListener implements OnCompleteListener<Boolean> {
+    public RemoteSettingsFetchListener(RemoteSettings settings) {
     }
 
     @Override

@@ -9,14 +9,14 @@ import com.zalranix.bolivia.model.Deudas;
 /**
  * A click on a debt row: shows that row's fields in a dialog.
  */
-public class si8 {
+public class DeudaRowClick {
     private final Activity activity;
 
-    public si8(Activity activity) {
+    public DeudaRowClick(Activity activity) {
         this.activity = activity;
     }
 
-    public void a(Deudas.Result row) {
+    public void show(Deudas.Result row) {
         new AlertDialog.Builder(activity)
                 .setTitle(row.detalle)
                 .setMessage("GESTIÓN: " + row.gestion
