@@ -8,14 +8,10 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 
 import java.io.File;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class iu {
-    /** The APK files already installed. */
-    public static final Set<File> a = new HashSet<>();
     /** True when the VM loads secondary dex files itself (version 2.1 or newer). */
     public static final boolean a_2 = isVmMultidexCapable(System.getProperty("java.vm.version"));
 
@@ -35,6 +31,5 @@ public final class iu {
     public static void c(Context context, File sourceApk, File dataDir, String secondaryFolderName,
                          String prefsKeyPrefix, boolean reinstallOnPatchRecoverableException) {
         MultiDex.install(context);
-        a.add(sourceApk);
     }
 }

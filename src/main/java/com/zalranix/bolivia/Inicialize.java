@@ -24,7 +24,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 public class Inicialize extends lr7 {
 
@@ -48,7 +47,6 @@ public class Inicialize extends lr7 {
         super.attachBaseContext(base);
         kr7.c(this, false);
         // MultiDex installation
-        Set<File> installedApks = iu.a;
         Log.i("MultiDex", "Installing application");
         // When iu.a_2 is true, nothing else happens here and "install done" is not logged.
         if (iu.a_2) {

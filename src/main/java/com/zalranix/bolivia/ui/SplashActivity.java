@@ -18,7 +18,6 @@ import androidx.vw0;
 import androidx.y21;
 
 import com.zalranix.bolivia.R;
-import com.zalranix.bolivia.model.Notification;
 import com.zalranix.bolivia.ui.notification.NotificationActivity;
 
 public class SplashActivity extends AppCompatActivity {
@@ -88,7 +87,7 @@ public class SplashActivity extends AppCompatActivity {
             if (getIntent().getSerializableExtra("NOTIFICATION") != null) {
                 Intent intent3 = new Intent(SplashActivity.this, NotificationActivity.class)
                         .putExtra("NOTIFICATION",
-                                (Notification) getIntent().getSerializableExtra("NOTIFICATION"))
+                                getIntent().getSerializableExtra("NOTIFICATION"))
                         .setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent3);
             }

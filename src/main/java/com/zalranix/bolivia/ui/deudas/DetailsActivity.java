@@ -54,9 +54,8 @@ public class DetailsActivity extends AppCompatActivity {
   }
 
   public boolean onOptionsItemSelected(MenuItem item) {
-    // 16908332 is the value of android.R.id.home, the toolbar up arrow, which acts the same as
-    // back.
-    if (16908332 == item.getItemId()) {
+    // The toolbar up arrow acts the same as back.
+    if (android.R.id.home == item.getItemId()) {
       onBackPressed();
     }
     return super.onOptionsItemSelected(item);
@@ -81,11 +80,11 @@ public class DetailsActivity extends AppCompatActivity {
     try {
       DeudasAdapter adapter = new DeudasAdapter(this.deudas.list);
       RecyclerView recyclerView = findViewById(R.id.recycleView);
-      // The value 1 is LinearLayoutManager.VERTICAL, with reverseLayout false.
       recyclerView.setLayoutManager(
-          new LinearLayoutManager(this, 1, false));
+          new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
       recyclerView.setLayoutParams(
-          new LinearLayout.LayoutParams(-1, -1));
+          new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+              LinearLayout.LayoutParams.MATCH_PARENT));
       recyclerView.setNestedScrollingEnabled(true);
       recyclerView.setAdapter(adapter);
       // The click listener is set on the adapter after it is attached to the view.

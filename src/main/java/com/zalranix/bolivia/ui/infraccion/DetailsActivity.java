@@ -63,8 +63,8 @@ public class DetailsActivity extends AppCompatActivity {
   }
 
   public boolean onOptionsItemSelected(MenuItem item) {
-    // 16908332 equals android.R.id.home, so the up arrow behaves like back.
-    if (16908332 == item.getItemId()) {
+    // The up arrow behaves like back.
+    if (android.R.id.home == item.getItemId()) {
       onBackPressed();
     }
     return super.onOptionsItemSelected(item);
@@ -78,10 +78,10 @@ public class DetailsActivity extends AppCompatActivity {
       InfraccionAdapter adapter = new InfraccionAdapter(this.infraccion.list);
       RecyclerView recyclerView = findViewById(R.id.recycleView);
       recyclerView.setLayoutManager(
-          new LinearLayoutManager(this, 1, false));
-      // -1 is MATCH_PARENT for both width and height.
+          new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
       recyclerView.setLayoutParams(
-          new LinearLayout.LayoutParams(-1, -1));
+          new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+              LinearLayout.LayoutParams.MATCH_PARENT));
       recyclerView.setNestedScrollingEnabled(true);
       recyclerView.setAdapter(adapter);
       adapter.rowClick = new InfraccionRowClick(this);
