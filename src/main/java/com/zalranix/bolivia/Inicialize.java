@@ -22,8 +22,6 @@ import com.zalranix.bolivia.ui.notification.NotificationActivity;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class Inicialize extends lr7 {
 
@@ -97,19 +95,14 @@ public class Inicialize extends lr7 {
 
     public final void initSdk() {
         try {
-            String appId = "YOUR_TEST_DEVICE_ID";
+            String testDeviceId = "YOUR_TEST_DEVICE_ID";
 
-            ArrayList<String> mantainsCountries = new ArrayList<>();
-            List<String> mantainsPress = Collections.singletonList(appId);
-            mantainsCountries.clear();
-            if (mantainsPress != null) {
-                mantainsCountries.addAll(mantainsPress);
-            }
+            ArrayList<String> testDeviceIds = new ArrayList<>();
+            testDeviceIds.add(testDeviceId);
 
-            // The list holds exactly one entry, appId.
-            gx0 interstitialInModeration = new gx0(-1, -1,
-                    null, mantainsCountries);
-            dx0.w(interstitialInModeration);
+            gx0 requestConfiguration = new gx0(-1, -1,
+                    null, testDeviceIds);
+            dx0.w(requestConfiguration);
             dx0.o(this);
 
         } catch (Exception e) {
@@ -126,14 +119,14 @@ public class Inicialize extends lr7 {
     private void openNotification(eq8 messageReceived) {
         // Only messages whose b().a() equals 1 open a screen. Any other value is dropped silently.
         if (messageReceived.b().a() == 1) {
-            Intent activity = new Intent(this, notificationScreen ?
+            Intent intent = new Intent(this, notificationScreen ?
                     NotificationActivity.class : SplashActivity.class);
-            activity.putExtra("NOTIFICATION", new Notification(messageReceived.c()));
+            intent.putExtra("NOTIFICATION", new Notification(messageReceived.c()));
             // NEW_TASK is required because this starts from the Application context, not an
             // Activity. REORDER_TO_FRONT brings an existing instance forward instead of stacking a
             // new one.
-            activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            startActivity(activity);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            startActivity(intent);
         }
     }
 

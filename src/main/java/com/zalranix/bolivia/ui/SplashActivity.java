@@ -79,17 +79,17 @@ public class SplashActivity extends AppCompatActivity {
     public final void openNextScreen(boolean val) {
         this.handler.removeCallbacksAndMessages(null);
         bSeguir = val;
-        Intent intent2 = new Intent(SplashActivity.this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent2);
+        Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(mainIntent);
         // A notification passed to the splash is forwarded, and its screen is started after
         // MainActivity so it appears on top.
         if (getIntent().getExtras() != null) {
             if (getIntent().getSerializableExtra("NOTIFICATION") != null) {
-                Intent intent3 = new Intent(SplashActivity.this, NotificationActivity.class)
+                Intent notificationIntent = new Intent(SplashActivity.this, NotificationActivity.class)
                         .putExtra("NOTIFICATION",
                                 getIntent().getSerializableExtra("NOTIFICATION"))
                         .setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent3);
+                startActivity(notificationIntent);
             }
         }
         finish();
